@@ -1374,52 +1374,33 @@ public class MenchActivity extends AppCompatActivity {
 
                 if (random_number == 6) {
 
-                    // Each side leaves its base in its own direction: turn 0 right, turn 1 up,
-                    // turn 2 left and turn 3 down. Within a side, the four nuts' offsets differ by
-                    // one house in x or y, because each nut starts from its own base slot.
+                    // Each nut goes from its own base slot to its side's start square: turn 0 down
+                    // to square 0, turn 1 left to 10, turn 2 up to 20 and turn 3 right to 30.
+                    // Within a side, the four nuts' offsets differ by one house in x or y, because
+                    // each nut starts from its own base slot.
                     switch (turn) {
 
                         case 0:
                             switch (nut_number) {
                                 case 0:
-                                    final_button.animate().xBy(SIZE_OF_HOUSE * 4);
+                                    final_button.animate().yBy(SIZE_OF_HOUSE * 4);
                                     break;
 
                                 case 1:
-                                    final_button.animate().xBy(3 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(-1 * SIZE_OF_HOUSE).yBy(4 * SIZE_OF_HOUSE);
                                     break;
 
                                 case 2:
-                                    final_button.animate().xBy(4 * SIZE_OF_HOUSE).yBy(SIZE_OF_HOUSE);
+                                    final_button.animate().yBy(3 * SIZE_OF_HOUSE);
                                     break;
 
                                 case 3:
-                                    final_button.animate().xBy(3 * SIZE_OF_HOUSE).yBy(1 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(-1 * SIZE_OF_HOUSE).yBy(3 * SIZE_OF_HOUSE);
                                     break;
                             }
                             break;
 
                         case 1:
-                            switch (nut_number) {
-                                case 0:
-                                    final_button.animate().yBy(-4 * SIZE_OF_HOUSE);
-                                    break;
-
-                                case 1:
-                                    final_button.animate().yBy(-4 * SIZE_OF_HOUSE).xBy(1 * SIZE_OF_HOUSE);
-                                    break;
-
-                                case 2:
-                                    final_button.animate().yBy(-3 * SIZE_OF_HOUSE);
-                                    break;
-
-                                case 3:
-                                    final_button.animate().yBy(-3 * SIZE_OF_HOUSE).xBy(1 * SIZE_OF_HOUSE);
-                                    break;
-                            }
-                            break;
-
-                        case 2:
                             switch (nut_number) {
                                 case 0:
                                     final_button.animate().xBy(-4 * SIZE_OF_HOUSE);
@@ -1430,11 +1411,31 @@ public class MenchActivity extends AppCompatActivity {
                                     break;
 
                                 case 2:
-                                    final_button.animate().yBy(-1 * SIZE_OF_HOUSE).xBy(-4 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(-4 * SIZE_OF_HOUSE).yBy(-1 * SIZE_OF_HOUSE);
                                     break;
 
                                 case 3:
-                                    final_button.animate().yBy(-1 * SIZE_OF_HOUSE).xBy(-3 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(-3 * SIZE_OF_HOUSE).yBy(-1 * SIZE_OF_HOUSE);
+                                    break;
+                            }
+                            break;
+
+                        case 2:
+                            switch (nut_number) {
+                                case 0:
+                                    final_button.animate().yBy(-4 * SIZE_OF_HOUSE);
+                                    break;
+
+                                case 1:
+                                    final_button.animate().xBy(1 * SIZE_OF_HOUSE).yBy(-4 * SIZE_OF_HOUSE);
+                                    break;
+
+                                case 2:
+                                    final_button.animate().yBy(-3 * SIZE_OF_HOUSE);
+                                    break;
+
+                                case 3:
+                                    final_button.animate().xBy(1 * SIZE_OF_HOUSE).yBy(-3 * SIZE_OF_HOUSE);
                                     break;
                             }
                             break;
@@ -1442,19 +1443,19 @@ public class MenchActivity extends AppCompatActivity {
                         case 3:
                             switch (nut_number) {
                                 case 0:
-                                    final_button.animate().yBy(4 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(4 * SIZE_OF_HOUSE);
                                     break;
 
                                 case 1:
-                                    final_button.animate().yBy(4 * SIZE_OF_HOUSE).xBy(-1 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(3 * SIZE_OF_HOUSE);
                                     break;
 
                                 case 2:
-                                    final_button.animate().yBy(3 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(4 * SIZE_OF_HOUSE).yBy(1 * SIZE_OF_HOUSE);
                                     break;
 
                                 case 3:
-                                    final_button.animate().yBy(3 * SIZE_OF_HOUSE).xBy(-1 * SIZE_OF_HOUSE);
+                                    final_button.animate().xBy(3 * SIZE_OF_HOUSE).yBy(1 * SIZE_OF_HOUSE);
                                     break;
                             }
                             break;

@@ -170,6 +170,29 @@ public class MenchActivityTest {
         assertEquals(MenchActivity.GREEN, shownDice());
     }
 
+    void assertTranslation(ImageButton nut, int x, int y) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(x * a.SIZE_OF_HOUSE, nut.getTranslationX(), 0.01f);
+        assertEquals(y * a.SIZE_OF_HOUSE, nut.getTranslationY(), 0.01f);
+    }
+
+    @Test
+    public void nutLeavingHomeLandsOnStartSquareAndHitBringsItBack() {
+        a = start();
+        roll(MenchActivity.RED, 6);
+        a.ib_R2.performClick();
+        assertTranslation(a.ib_R2, -1, 4);
+        roll(MenchActivity.GREEN, 6);
+        a.ib_G3.performClick();
+        assertTranslation(a.ib_G3, 0, -3);
+        // Blue from 38 wraps onto square 0 and sends R2 home.
+        place(1, 0, 38, true);
+        roll(MenchActivity.BLUE, 2);
+        a.ib_B1.performClick();
+        assertEquals(-1, a.players[0].getNut(1).getPosition());
+        assertTranslation(a.ib_R2, 0, 0);
+    }
+
     @Test
     public void ownNutBlocksAndHitIsAllowed() {
         a = start();
