@@ -920,6 +920,33 @@ public class MenchActivity extends AppCompatActivity {
                 ib_dice_yellow.setVisibility(View.VISIBLE);
                 break;
         }
+        // A computer player taps its own dice after a short delay, so that the last move can be
+        // seen first.
+        if (players[p].getIs_AI())
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    play_computer_turn(p);
+                }
+            }, 1000);
+    }
+
+    /**
+     * Taps player p's dice if it is still shown, then the first nut that the roll enabled, through
+     * the same listeners as a person's taps.
+     */
+    private void play_computer_turn(int p) {
+        ImageButton[] dices = {ib_dice_red, ib_dice_blue, ib_dice_green, ib_dice_yellow};
+        ImageButton[][] nuts = {{ib_R1, ib_R2, ib_R3, ib_R4}, {ib_B1, ib_B2, ib_B3, ib_B4},
+                {ib_G1, ib_G2, ib_G3, ib_G4}, {ib_Y1, ib_Y2, ib_Y3, ib_Y4}};
+        if (dices[p].getVisibility() != View.VISIBLE)
+            return;
+        dices[p].performClick();
+        for (ImageButton nut : nuts[p])
+            if (nut.isEnabled()) {
+                nut.performClick();
+                break;
+            }
     }
 
     /**

@@ -354,4 +354,38 @@ public class MenchActivityTest {
         a.onBackPressed();
         assertTrue(a.isFinishing());
     }
+
+    /** Ticks blue's computer box or leaves it on the settings screen, then hands the turn to blue. */
+    void handTurnToBlue(boolean computer) {
+        ActivityController<MenchActivity> board = Robolectric.buildActivity(MenchActivity.class).setup();
+        a = board.get();
+        board.pause();
+        setting_mench s = Robolectric.buildActivity(setting_mench.class).setup().get();
+        s.cb_blue.setChecked(computer);
+        s.buttonReturn.performClick();
+        board.resume();
+        // Red's nuts fill its last squares, so red hands on at its first roll that is not a 6.
+        for (int n = 0; n < 4; n++) place(0, n, 140 + n, true);
+        place(1, 0, 20, false);
+        while (a.turn == MenchActivity.RED) a.ib_dice_red.performClick();
+    }
+
+    @Test
+    public void computerPlayerRollsAndMovesByItself() {
+        handTurnToBlue(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
+        assertEquals("", a.tv_result_blue_dice.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2));
+        int roll = Integer.parseInt(a.tv_result_blue_dice.getText().toString());
+        assertEquals(20 + roll, a.players[1].getNut(0).getPosition());
+    }
+
+    @Test
+    public void playerLeftUntickedWaitsForItsTap() {
+        handTurnToBlue(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("", a.tv_result_blue_dice.getText().toString());
+        assertEquals(MenchActivity.BLUE, shownDice());
+        assertEquals(20, a.players[1].getNut(0).getPosition());
+    }
 }
