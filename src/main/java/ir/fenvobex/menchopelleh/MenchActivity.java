@@ -100,6 +100,8 @@ public class MenchActivity extends AppCompatActivity {
     Player[] players;
 
     MediaPlayer mediaPlayer;
+    // Holds the computer's delayed turns, so that onDestroy can drop them with the media player.
+    Handler computer_turn_handler = new Handler();
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -139,6 +141,13 @@ public class MenchActivity extends AppCompatActivity {
 
     private void start_media_player() {
         mediaPlayer = MediaPlayer.create(MenchActivity.this, R.raw.rolling_dice);
+    }
+
+    @Override
+    protected void onDestroy() {
+        computer_turn_handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     private void sound_effect() {
@@ -923,7 +932,7 @@ public class MenchActivity extends AppCompatActivity {
         // A computer player taps its own dice after a short delay, so that the last move can be
         // seen first.
         if (players[p].getIs_AI())
-            new Handler().postDelayed(new Runnable() {
+            computer_turn_handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     play_computer_turn(p);

@@ -130,8 +130,12 @@ public class setting_mench extends AppCompatActivity {
         et_red.setText(pref.getString("red_name", "قرمز"));
         et_blue.setText(pref.getString("blue_name", "آبی"));
         cb_blue.setChecked(pref.getBoolean("cb_blue", false));
-        // Green and yellow fields are filled only when the saved count includes them; a count
-        // other than 2, 3 or 4 highlights no button.
+        // Green and yellow are filled for every count, since saveSettings writes their fields back
+        // even while their rows are hidden; a count other than 2, 3 or 4 highlights no button.
+        et_green.setText(pref.getString("green_name", "سبز"));
+        cb_green.setChecked(pref.getBoolean("cb_green", false));
+        et_yellow.setText(pref.getString("yellow_name", "زرد"));
+        cb_yellow.setChecked(pref.getBoolean("cb_yellow", false));
         if (number_of_players == 2) {
             button2.setAlpha(full);
             button3.setAlpha(shadow);
@@ -143,18 +147,12 @@ public class setting_mench extends AppCompatActivity {
             button2.setAlpha(shadow);
             button3.setAlpha(full);
             button4.setAlpha(shadow);
-            et_green.setText(pref.getString("green_name", "سبز"));
-            cb_green.setChecked(pref.getBoolean("cb_green", false));
             ll5.setVisibility(View.INVISIBLE);
         }
         else if (number_of_players == 4) {
             button2.setAlpha(shadow);
             button3.setAlpha(shadow);
             button4.setAlpha(full);
-            et_green.setText(pref.getString("green_name", "سبز"));
-            cb_green.setChecked(pref.getBoolean("cb_green", false));
-            et_yellow.setText(pref.getString("yellow_name", "زرد"));
-            cb_yellow.setChecked(pref.getBoolean("cb_yellow", false));
         }
     }
 

@@ -283,6 +283,8 @@ public class MenchActivityTest {
 
     @Test
     public void settingsMenuOpensScreenThatSavesAndShowsChoices() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mench_prefs", Context.MODE_PRIVATE)
+                .edit().putString("yellow_name", "Reza").putBoolean("cb_yellow", true).commit();
         a = start();
         RoboMenu menu = new RoboMenu(a);
         a.onCreateOptionsMenu(menu);
@@ -312,6 +314,12 @@ public class MenchActivityTest {
         assertEquals("آبی", s.et_blue.getText().toString());
         assertTrue(s.cb_green.isChecked());
         assertFalse(s.cb_blue.isChecked());
+        // Leaving again with yellow's row hidden keeps yellow's stored name and box.
+        s.onBackPressed();
+        s = Robolectric.buildActivity(setting_mench.class).setup().get();
+        s.button4.performClick();
+        assertEquals("Reza", s.et_yellow.getText().toString());
+        assertTrue(s.cb_yellow.isChecked());
     }
 
     static void setPlayers(int count) {
