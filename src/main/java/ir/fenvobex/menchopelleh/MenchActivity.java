@@ -85,7 +85,7 @@ public class MenchActivity extends AppCompatActivity {
 
     /**
      * The letter after ib_ matches the color argument of animate_return_to_home in the order R =
-     * 0, B = 1, G = 2, Y = 3. The digit is player + 1, so ib_G3 is color 2, player 2. The fields
+     * 0, B = 1, G = 2, Y = 3. The digit is nut + 1, so ib_G3 is color 2, nut 2. The fields
      * are null until assigned, and any animate_return_to_home call that reaches one before then
      * throws NullPointerException.
      */
@@ -232,9 +232,8 @@ public class MenchActivity extends AppCompatActivity {
 
     private void move() {
         disable_all_nuts();
-        // Shadows the field rank, which this method leaves unchanged; the value from move_the_nut
-        // is passed on only when the turn moves to the next player.
-        int rank = move_the_nut();
+        // The value from move_the_nut is passed on only when the turn moves to the next player.
+        int move_result = move_the_nut();
         unglow_all_nuts();
         check_players_state();
         // A finished player always hands over with 1. Otherwise a roll of 6 skips
@@ -243,7 +242,7 @@ public class MenchActivity extends AppCompatActivity {
         if (players[turn].getHas_finished()) {
             call_next_player(1);
         } else if (random_number != 6)
-            call_next_player(rank);
+            call_next_player(move_result);
         check_game_state();
         if (EndGame) {
             String playerrank = "";
@@ -273,11 +272,11 @@ public class MenchActivity extends AppCompatActivity {
             enable_dice(turn);
     }
 
-    private void call_next_player(int dice_result) {
+    private void call_next_player(int move_result) {
 
         // Only results 1 and 2 pass the turn on. Results 0, 3 and 4 keep the current player, and
         // any other value matches no case, so turn also stays unchanged.
-        switch (dice_result) {
+        switch (move_result) {
             case 0:
                 break;
             case 3:
@@ -2443,12 +2442,12 @@ public class MenchActivity extends AppCompatActivity {
     }
 
     /**
-     * Animates one button along its path back to its home position, chosen by colour,
-     * piece and step.
+     * Animates one button back to its home position, chosen by colour and nut, from the track
+     * square it was hit on.
      */
-    private void animate_return_to_home(int color, int player, int num_of_animate)
+    private void animate_return_to_home(int color, int nut, int position)
     {
-        if(color == 0 && player == 0)
+        if(color == 0 && nut == 0)
         {
             // The loop, read off this table as square = home − offset, runs clockwise on screen.
             // Squares 0 to 4 run right from (0, 4) to (4, 4). Squares 4 to 8 run up to (4, 0), and
@@ -2460,7 +2459,7 @@ public class MenchActivity extends AppCompatActivity {
             // cases, including 39 and 0, therefore always differ by exactly one house on exactly
             // one axis. An edited entry that breaks this leaves a hole in the loop, and the same
             // edit has to be made in all sixteen tables, because they are all this one shifted.
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     // Square 0 is four houses straight below this home, so only y changes: −4
                     // houses, which is −259.92 px at screen_density 2.
@@ -2602,9 +2601,9 @@ public class MenchActivity extends AppCompatActivity {
         // Every entry in this table is R1's entry plus (1, 0), so ib_R2's home is at (1, 0), one
         // house right of ib_R1's. Any change to R1's table must be repeated here with the same
         // shift.
-        if(color == 0 && player == 1)
+        if(color == 0 && nut == 1)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_R2.animate().xBy(SIZE_OF_HOUSE * 1).yBy(SIZE_OF_HOUSE * -4);
                     break;
@@ -2732,9 +2731,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is R1's entry plus (0, 1), so ib_R3's home is at (0, 1), one
         // house below ib_R1's.
-        if(color == 0 && player == 2)
+        if(color == 0 && nut == 2)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 // Square 0 at (0, 4) is three houses below this home: −3 houses, or −194.94 px at
                 // screen_density 2.
                 case 0:
@@ -2864,9 +2863,9 @@ public class MenchActivity extends AppCompatActivity {
         // Every entry in this table is R1's entry plus (1, 1), so ib_R4's home is at (1, 1). The
         // four color 0 homes fill the 2 × 2 block from (0, 0) to (1, 1), with ib_R1 in the board's
         // corner.
-        if(color == 0 && player == 3)
+        if(color == 0 && nut == 3)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_R4.animate().xBy(SIZE_OF_HOUSE * 1).yBy(SIZE_OF_HOUSE * -3);
                     break;
@@ -2994,9 +2993,9 @@ public class MenchActivity extends AppCompatActivity {
         // Every entry in this table is R1's entry plus (10, 0), so ib_B1's home is at (10, 0), the
         // top-right corner of the board. The shared index keeps square 0 at (0, 4), ten houses
         // left of this home and four below, which gives case 0 its (10, −4).
-        if(color == 1 && player == 0)
+        if(color == 1 && nut == 0)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 // Worked at screen_density 2, this case is +649.8 px in x and −259.92 px in y.
                 case 0:
                     ib_B1.animate().xBy(SIZE_OF_HOUSE * 10).yBy(SIZE_OF_HOUSE * -4);
@@ -3125,9 +3124,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is B1's entry minus (1, 0), so ib_B2's home is at (9, 0), one
         // house left of ib_B1's. ib_B1 therefore holds the outer corner, mirroring color 0.
-        if(color == 1 && player == 1)
+        if(color == 1 && nut == 1)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_B2.animate().xBy(SIZE_OF_HOUSE * 9).yBy(SIZE_OF_HOUSE * -4);
                     break;
@@ -3254,9 +3253,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is B1's entry plus (0, 1), so ib_B3's home is at (10, 1), one
         // house below ib_B1's.
-        if(color == 1 && player == 2)
+        if(color == 1 && nut == 2)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_B3.animate().xBy(SIZE_OF_HOUSE * 10).yBy(SIZE_OF_HOUSE * -3);
                     break;
@@ -3383,9 +3382,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is B1's entry plus (−1, 1), so ib_B4's home is at (9, 1). The
         // color 1 block spans (9, 0) to (10, 1).
-        if(color == 1 && player == 3)
+        if(color == 1 && nut == 3)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_B4.animate().xBy(SIZE_OF_HOUSE * 9).yBy(SIZE_OF_HOUSE * -3);
                     break;
@@ -3512,9 +3511,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is R1's entry plus (10, 10), so ib_G1's home is at (10, 10),
         // the bottom-right corner of the board.
-        if(color == 2 && player == 0)
+        if(color == 2 && nut == 0)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 // Square 0 at (0, 4) is as far from this home as square 20 is from ib_R1's. At
                 // screen_density 2 the move is +649.8 px in x and +389.88 px in y.
                 case 0:
@@ -3644,9 +3643,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is G1's entry minus (1, 0), so ib_G2's home is at (9, 10), one
         // house left of ib_G1's.
-        if(color == 2 && player == 1)
+        if(color == 2 && nut == 1)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_G2.animate().xBy(SIZE_OF_HOUSE * 9).yBy(SIZE_OF_HOUSE * 6);
                     break;
@@ -3773,9 +3772,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is G1's entry minus (0, 1), so ib_G3's home is at (10, 9), one
         // house above ib_G1's.
-        if(color == 2 && player == 2)
+        if(color == 2 && nut == 2)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_G3.animate().xBy(SIZE_OF_HOUSE * 10).yBy(SIZE_OF_HOUSE * 5);
                     break;
@@ -3902,9 +3901,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is G1's entry minus (1, 1), so ib_G4's home is at (9, 9). The
         // color 2 block spans (9, 9) to (10, 10), with ib_G1 in the outer corner.
-        if(color == 2 && player == 3)
+        if(color == 2 && nut == 3)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_G4.animate().xBy(SIZE_OF_HOUSE * 9).yBy(SIZE_OF_HOUSE * 5);
                     break;
@@ -4031,9 +4030,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is R1's entry plus (0, 10), so ib_Y1's home is at (0, 10), the
         // bottom-left corner of the board.
-        if(color == 3 && player == 0)
+        if(color == 3 && nut == 0)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 // Square 0 at (0, 4) is in this home's column, six houses up, so only y moves: +6
                 // houses, or +389.88 px at screen_density 2.
                 case 0:
@@ -4162,9 +4161,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is Y1's entry plus (1, 0), so ib_Y2's home is at (1, 10), one
         // house right of ib_Y1's.
-        if(color == 3 && player == 1)
+        if(color == 3 && nut == 1)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_Y2.animate().xBy(SIZE_OF_HOUSE * 1).yBy(SIZE_OF_HOUSE * 6);
                     break;
@@ -4291,9 +4290,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is Y1's entry minus (0, 1), so ib_Y3's home is at (0, 9), one
         // house above ib_Y1's.
-        if(color == 3 && player == 2)
+        if(color == 3 && nut == 2)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 // Square 0 at (0, 4) is five houses above this home: +5 houses, or +324.9 px at
                 // screen_density 2.
                 case 0:
@@ -4422,9 +4421,9 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is Y1's entry plus (1, −1), so ib_Y4's home is at (1, 9). The
         // color 3 block spans (0, 9) to (1, 10), with ib_Y1 in the outer corner.
-        if(color == 3 && player == 3)
+        if(color == 3 && nut == 3)
         {
-            switch(num_of_animate) {
+            switch(position) {
                 case 0:
                     ib_Y4.animate().xBy(SIZE_OF_HOUSE * 1).yBy(SIZE_OF_HOUSE * 5);
                     break;
