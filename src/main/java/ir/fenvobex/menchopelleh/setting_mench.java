@@ -157,19 +157,19 @@ public class setting_mench extends AppCompatActivity {
     }
 
     private void connectXMLandJAVAelements() {
-        button2 = (Button) findViewById(R.id.button2);
-        button3 = (Button) findViewById(R.id.button3);
-        button4 = (Button) findViewById(R.id.button4);
-        buttonReturn = (Button) findViewById(R.id.buttonReturn);
-        ll4 = (LinearLayout) findViewById(R.id.ll4);
-        ll5 = (LinearLayout) findViewById(R.id.ll5);
-        cb_blue = (CheckBox) findViewById(R.id.cb_blue);
-        cb_green = (CheckBox) findViewById(R.id.cb_green);
-        cb_yellow = (CheckBox) findViewById(R.id.cb_yellow);
-        et_red = (EditText) findViewById(R.id.et_red);
-        et_blue = (EditText) findViewById(R.id.et_blue);
-        et_green = (EditText) findViewById(R.id.et_green);
-        et_yellow = (EditText) findViewById(R.id.et_yellow);
+        button2 = findViewById(R.id.button2);
+        button3 = findViewById(R.id.button3);
+        button4 = findViewById(R.id.button4);
+        buttonReturn = findViewById(R.id.buttonReturn);
+        ll4 = findViewById(R.id.ll4);
+        ll5 = findViewById(R.id.ll5);
+        cb_blue = findViewById(R.id.cb_blue);
+        cb_green = findViewById(R.id.cb_green);
+        cb_yellow = findViewById(R.id.cb_yellow);
+        et_red = findViewById(R.id.et_red);
+        et_blue = findViewById(R.id.et_blue);
+        et_green = findViewById(R.id.et_green);
+        et_yellow = findViewById(R.id.et_yellow);
     }
 
     @Override
