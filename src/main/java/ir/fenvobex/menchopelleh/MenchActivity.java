@@ -292,14 +292,14 @@ public class MenchActivity extends AppCompatActivity {
                 for (int i = 0; i < number_of_winners; i++) {
                     // Each pass skips at most one finished player, which is why the loop runs once
                     // per winner. A finished player 3 wraps straight back to 0.
-                    if (turn == 0 && players[0].getHas_finished()) turn++;
-                    else if (turn == 1 && players[1].getHas_finished()) {
+                    if (turn == RED && players[RED].getHas_finished()) turn++;
+                    else if (turn == BLUE && players[BLUE].getHas_finished()) {
                         turn++;
                         if (turn >= number_of_players) turn = 0;
-                    } else if (turn == 2 && players[2].getHas_finished()) {
+                    } else if (turn == GREEN && players[GREEN].getHas_finished()) {
                         turn++;
                         if (turn >= number_of_players) turn = 0;
-                    } else if (turn == 3 && players[3].getHas_finished()) turn = 0;
+                    } else if (turn == YELLOW && players[YELLOW].getHas_finished()) turn = 0;
                 }
                 break;
         }
@@ -364,10 +364,10 @@ public class MenchActivity extends AppCompatActivity {
         // The array index matches turn and the second constructor argument. The order is the same
         // as the result fields in show_random_number: red, blue, green, yellow.
         players = new Player[4];
-        players[0] = new Player("قرمز", 0, 0, false, false, false);
-        players[1] = new Player("آبی", 1, 0, false, false, false);
-        players[2] = new Player("سبز", 2, 0, false, false, false);
-        players[3] = new Player("زرد", 3, 0, false, false, false);
+        players[RED] = new Player("قرمز", RED, 0, false, false, false);
+        players[BLUE] = new Player("آبی", BLUE, 0, false, false, false);
+        players[GREEN] = new Player("سبز", GREEN, 0, false, false, false);
+        players[YELLOW] = new Player("زرد", YELLOW, 0, false, false, false);
     }
 
     @Override
@@ -408,7 +408,7 @@ public class MenchActivity extends AppCompatActivity {
         // turn's field and clears the other three, so only one result shows at a time. A turn
         // outside 0..3 changes nothing.
         switch (turn) {
-            case 0:
+            case RED:
                 tv_result_red_dice.setText(String.valueOf(random_number));
                 tv_result_blue_dice.setText("");
                 tv_result_green_dice.setText("");
@@ -416,21 +416,21 @@ public class MenchActivity extends AppCompatActivity {
 
                 break;
 
-            case 1:
+            case BLUE:
                 tv_result_red_dice.setText("");
                 tv_result_blue_dice.setText(String.valueOf(random_number));
                 tv_result_green_dice.setText("");
                 tv_result_yellow_dice.setText("");
                 break;
 
-            case 2:
+            case GREEN:
                 tv_result_red_dice.setText("");
                 tv_result_blue_dice.setText("");
                 tv_result_green_dice.setText(String.valueOf(random_number));
                 tv_result_yellow_dice.setText("");
                 break;
 
-            case 3:
+            case YELLOW:
                 tv_result_red_dice.setText("");
                 tv_result_blue_dice.setText("");
                 tv_result_green_dice.setText("");
@@ -642,8 +642,8 @@ public class MenchActivity extends AppCompatActivity {
 
                 // With a usable move, control passes to the nut buttons. Otherwise a six lets the
                 // same player roll again, and any other number hands the die on.
-                if (can_this_player_move(0))
-                    enable_nuts(0);
+                if (can_this_player_move(RED))
+                    enable_nuts(RED);
                 else {
                     if (random_number == 6)
                         enable_dice(turn);
@@ -695,7 +695,7 @@ public class MenchActivity extends AppCompatActivity {
      */
     private void glow_this_nut(int p, int n) {
         switch (p) {
-            case 0:
+            case RED:
                 switch (n) {
                     case 0: {
                         ib_R1.setImageResource(R.drawable.black);
@@ -717,7 +717,7 @@ public class MenchActivity extends AppCompatActivity {
                 }
                 break;
 
-            case 1:
+            case BLUE:
                 switch (n) {
                     case 0: {
                         ib_B1.setImageResource(R.drawable.black);
@@ -742,7 +742,7 @@ public class MenchActivity extends AppCompatActivity {
                 }
                 break;
 
-            case 2:
+            case GREEN:
                 switch (n) {
                     case 0: {
                         ib_G1.setImageResource(R.drawable.black);
@@ -767,7 +767,7 @@ public class MenchActivity extends AppCompatActivity {
                 }
                 break;
 
-            case 3:
+            case YELLOW:
                 switch (n) {
                     case 0: {
                         ib_Y1.setImageResource(R.drawable.black);
@@ -835,8 +835,8 @@ public class MenchActivity extends AppCompatActivity {
 
                 show_random_number();
 
-                if (can_this_player_move(1))
-                    enable_nuts(1);
+                if (can_this_player_move(BLUE))
+                    enable_nuts(BLUE);
                 else {
                     if (random_number == 6)
                         enable_dice(turn);
@@ -863,8 +863,8 @@ public class MenchActivity extends AppCompatActivity {
 
                 show_random_number();
 
-                if (can_this_player_move(2))
-                    enable_nuts(2);
+                if (can_this_player_move(GREEN))
+                    enable_nuts(GREEN);
                 else {
                     if (random_number == 6)
                         enable_dice(turn);
@@ -891,8 +891,8 @@ public class MenchActivity extends AppCompatActivity {
 
                 show_random_number();
 
-                if (can_this_player_move(3))
-                    enable_nuts(3);
+                if (can_this_player_move(YELLOW))
+                    enable_nuts(YELLOW);
                 else {
                     if (random_number == 6)
                         enable_dice(turn);
@@ -912,19 +912,19 @@ public class MenchActivity extends AppCompatActivity {
      */
     private void enable_dice(int p) {
         switch (p) {
-            case 0:
+            case RED:
                 ib_dice_red.setVisibility(View.VISIBLE);
                 break;
 
-            case 1:
+            case BLUE:
                 ib_dice_blue.setVisibility(View.VISIBLE);
                 break;
 
-            case 2:
+            case GREEN:
                 ib_dice_green.setVisibility(View.VISIBLE);
                 break;
 
-            case 3:
+            case YELLOW:
                 ib_dice_yellow.setVisibility(View.VISIBLE);
                 break;
         }
@@ -995,39 +995,39 @@ public class MenchActivity extends AppCompatActivity {
      */
     public void enable_nuts(int p) {
         switch (p) {
-            case 0:
+            case RED:
                 {
-                if (players[0].getNut(0).getCan_move())  ib_R1.setEnabled(true);
-                if (players[0].getNut(1).getCan_move())  ib_R2.setEnabled(true);
-                if (players[0].getNut(2).getCan_move())  ib_R3.setEnabled(true);
-                if (players[0].getNut(3).getCan_move())  ib_R4.setEnabled(true);
+                if (players[RED].getNut(0).getCan_move())  ib_R1.setEnabled(true);
+                if (players[RED].getNut(1).getCan_move())  ib_R2.setEnabled(true);
+                if (players[RED].getNut(2).getCan_move())  ib_R3.setEnabled(true);
+                if (players[RED].getNut(3).getCan_move())  ib_R4.setEnabled(true);
                 }
                 break;
 
-            case 1:
+            case BLUE:
                 {
-                    if (players[1].getNut(0).getCan_move())  ib_B1.setEnabled(true);
-                    if (players[1].getNut(1).getCan_move())  ib_B2.setEnabled(true);
-                    if (players[1].getNut(2).getCan_move())  ib_B3.setEnabled(true);
-                    if (players[1].getNut(3).getCan_move())  ib_B4.setEnabled(true);
+                    if (players[BLUE].getNut(0).getCan_move())  ib_B1.setEnabled(true);
+                    if (players[BLUE].getNut(1).getCan_move())  ib_B2.setEnabled(true);
+                    if (players[BLUE].getNut(2).getCan_move())  ib_B3.setEnabled(true);
+                    if (players[BLUE].getNut(3).getCan_move())  ib_B4.setEnabled(true);
                 }
                 break;
 
-            case 2:
+            case GREEN:
                 {
-                    if (players[2].getNut(0).getCan_move())  ib_G1.setEnabled(true);
-                    if (players[2].getNut(1).getCan_move())  ib_G2.setEnabled(true);
-                    if (players[2].getNut(2).getCan_move())  ib_G3.setEnabled(true);
-                    if (players[2].getNut(3).getCan_move())  ib_G4.setEnabled(true);
+                    if (players[GREEN].getNut(0).getCan_move())  ib_G1.setEnabled(true);
+                    if (players[GREEN].getNut(1).getCan_move())  ib_G2.setEnabled(true);
+                    if (players[GREEN].getNut(2).getCan_move())  ib_G3.setEnabled(true);
+                    if (players[GREEN].getNut(3).getCan_move())  ib_G4.setEnabled(true);
                 }
                 break;
 
-            case 3:
+            case YELLOW:
                 {
-                    if (players[3].getNut(0).getCan_move())  ib_Y1.setEnabled(true);
-                    if (players[3].getNut(1).getCan_move())  ib_Y2.setEnabled(true);
-                    if (players[3].getNut(2).getCan_move())  ib_Y3.setEnabled(true);
-                    if (players[3].getNut(3).getCan_move())  ib_Y4.setEnabled(true);
+                    if (players[YELLOW].getNut(0).getCan_move())  ib_Y1.setEnabled(true);
+                    if (players[YELLOW].getNut(1).getCan_move())  ib_Y2.setEnabled(true);
+                    if (players[YELLOW].getNut(2).getCan_move())  ib_Y3.setEnabled(true);
+                    if (players[YELLOW].getNut(3).getCan_move())  ib_Y4.setEnabled(true);
                 }
                 break;
         }
@@ -1071,24 +1071,24 @@ public class MenchActivity extends AppCompatActivity {
                     players[i].setHas_finished(has_finished);
 
                     switch (i) {
-                        case 0: {
+                        case RED: {
 
                             // The name shown on screen is copied into the player, with surrounding
                             // spaces trimmed.
                             players[i].setName(tv_red_name.getText().toString().trim());
                             break;
                         }
-                        case 1: {
+                        case BLUE: {
 
                             players[i].setName(tv_blue_name.getText().toString().trim());
                             break;
                         }
-                        case 2: {
+                        case GREEN: {
 
                             players[i].setName(tv_green_name.getText().toString().trim());
                             break;
                         }
-                        case 3: {
+                        case YELLOW: {
 
                             players[i].setName(tv_yellow_name.getText().toString().trim());
                             break;
@@ -1118,22 +1118,22 @@ public class MenchActivity extends AppCompatActivity {
             // Each player enters the track on its own start square: red 0, blue 10, green 20,
             // yellow 30.
             switch (turn) {
-                case 0: {
+                case RED: {
                     new_position = 0;
 
                     break;
                 }
-                case 1: {
+                case BLUE: {
                     new_position = 10;
 
                     break;
                 }
-                case 2: {
+                case GREEN: {
                     new_position = 20;
 
                     break;
                 }
-                case 3: {
+                case YELLOW: {
                     new_position = 30;
 
                     break;
@@ -1147,7 +1147,7 @@ public class MenchActivity extends AppCompatActivity {
             switch (turn) {
                 // Red starts on 0 and never wraps. A landing on 40..43 becomes 140..143: red at 38
                 // rolling 4 gives 142, while rolling 6 gives 44, which overshoots, so 3.
-                case 0: {
+                case RED: {
                     if ((new_position >= 40) && (new_position <= 43))
                         new_position += 100;
 
@@ -1156,7 +1156,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     break;
                 }
-                case 1: {
+                case BLUE: {
                     // For blue, green and yellow the track wraps at 40, so blue at 37 rolling 5
                     // lands on 2. Only a nut that has already wrapped may enter its last squares;
                     // before that, 10..13 is an ordinary track square. For example, blue at 8 with
@@ -1175,7 +1175,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     break;
                 }
-                case 2: {
+                case GREEN: {
                     if (new_position < 40) {
                         if ((new_position >= 20) && (new_position <= 23) && (passed_40))
                             new_position += 100;
@@ -1190,7 +1190,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     break;
                 }
-                case 3: {
+                case YELLOW: {
                     if (new_position < 40) {
                         if ((new_position >= 30) && (new_position <= 33) && (passed_40))
                             new_position += 100;
@@ -1223,10 +1223,10 @@ public class MenchActivity extends AppCompatActivity {
         }
 
         else {
-            enable_dice(0);
-            enable_dice(1);
-            enable_dice(2);
-            enable_dice(3);
+            enable_dice(RED);
+            enable_dice(BLUE);
+            enable_dice(GREEN);
+            enable_dice(YELLOW);
         }
 
 
@@ -1262,22 +1262,22 @@ public class MenchActivity extends AppCompatActivity {
 
         if ((current_position == -1) && (random_number == 6)) {
             switch (turn) {
-                case 0: {
+                case RED: {
                     new_position = 0;
 
                     break;
                 }
-                case 1: {
+                case BLUE: {
                     new_position = 10;
 
                     break;
                 }
-                case 2: {
+                case GREEN: {
                     new_position = 20;
 
                     break;
                 }
-                case 3: {
+                case YELLOW: {
                     new_position = 30;
 
                     break;
@@ -1289,7 +1289,7 @@ public class MenchActivity extends AppCompatActivity {
             new_position = current_position + random_number;
 
             switch (turn) {
-                case 0: {
+                case RED: {
                     if ((new_position >= 40) && (new_position <= 43))  {
                         new_position += 100;
 
@@ -1303,7 +1303,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     break;
                 }
-                case 1: {
+                case BLUE: {
                     // Wrapping past 39 is what later lets this nut enter its last squares.
                     if (new_position >= 40)  {
                         new_position -= 40;
@@ -1321,7 +1321,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     break;
                 }
-                case 2: {
+                case GREEN: {
                     // For example, green at 37 rolling 5 goes to 2 with has_passed_40 set, and
                     // later green from 18 rolling 4 reaches 22, which becomes 122.
                     if (new_position >= 40)  {
@@ -1339,7 +1339,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     break;
                 }
-                case 3: {
+                case YELLOW: {
                     if (new_position >= 40)  {
                         new_position -= 40;
 
@@ -1415,7 +1415,7 @@ public class MenchActivity extends AppCompatActivity {
                     // each nut starts from its own base slot.
                     switch (turn) {
 
-                        case 0:
+                        case RED:
                             switch (nut_number) {
                                 case 0:
                                     final_button.animate().yBy(SIZE_OF_HOUSE * 4);
@@ -1435,7 +1435,7 @@ public class MenchActivity extends AppCompatActivity {
                             }
                             break;
 
-                        case 1:
+                        case BLUE:
                             switch (nut_number) {
                                 case 0:
                                     final_button.animate().xBy(-4 * SIZE_OF_HOUSE);
@@ -1455,7 +1455,7 @@ public class MenchActivity extends AppCompatActivity {
                             }
                             break;
 
-                        case 2:
+                        case GREEN:
                             switch (nut_number) {
                                 case 0:
                                     final_button.animate().yBy(-4 * SIZE_OF_HOUSE);
@@ -1475,7 +1475,7 @@ public class MenchActivity extends AppCompatActivity {
                             }
                             break;
 
-                        case 3:
+                        case YELLOW:
                             switch (nut_number) {
                                 case 0:
                                     final_button.animate().xBy(4 * SIZE_OF_HOUSE);
@@ -1599,7 +1599,7 @@ public class MenchActivity extends AppCompatActivity {
                         // Square 4 plus 6 is one step past 9. Turn 1 therefore ends on its first
                         // lane house, 3 up and 1 right, while other turns reach square 10, 4 up
                         // and 2 right.
-                        if (turn == 1)
+                        if (turn == BLUE)
                             final_button.animate().yBy(-SIZE_OF_HOUSE * 3).xBy(SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(-SIZE_OF_HOUSE * 4).xBy(SIZE_OF_HOUSE * (random_number - 4));
@@ -1626,7 +1626,7 @@ public class MenchActivity extends AppCompatActivity {
                         // For turn 1, the lane runs down in the column right of square 5. Roll 5
                         // gives 5 − 7 = −2 houses, ending one house below 9. Other turns use roll
                         // − 8, so roll 5 climbs 3 and goes 2 right onto square 10.
-                        if (turn == 1)
+                        if (turn == BLUE)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 7)).xBy(SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 8)).xBy(SIZE_OF_HOUSE * 2);
@@ -1650,7 +1650,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 1)
+                        if (turn == BLUE)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 5)).xBy(SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 6)).xBy(SIZE_OF_HOUSE * 2);
@@ -1673,7 +1673,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 1)
+                        if (turn == BLUE)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 3)).xBy(SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 4)).xBy(SIZE_OF_HOUSE * 2);
@@ -1696,7 +1696,7 @@ public class MenchActivity extends AppCompatActivity {
                         // From square 8, one house right reaches 9. Turn 1 then drops roll − 1
                         // houses down its lane, while other turns go 2 right to 10 and roll − 2
                         // down.
-                        if (turn == 1)
+                        if (turn == BLUE)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 1)).xBy(SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 2)).xBy(SIZE_OF_HOUSE * 2);
@@ -1718,7 +1718,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 2:
                     case 3:
                     case 4:
-                        if (turn == 1)
+                        if (turn == BLUE)
                             final_button.animate().yBy(SIZE_OF_HOUSE * random_number);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 1)).xBy(SIZE_OF_HOUSE);
@@ -1828,7 +1828,7 @@ public class MenchActivity extends AppCompatActivity {
                         // From 14, a 6 goes 4 right and 1 down to 19, then 1 left into the lane.
                         // That is a net of 3 right and 1 down for turn 2, against 4 right and 2
                         // down to square 20 for other turns.
-                        if (turn == 2)
+                        if (turn == GREEN)
                             final_button.animate().yBy(SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * 3);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * 4);
@@ -1848,14 +1848,14 @@ public class MenchActivity extends AppCompatActivity {
 
                     case 4:
                     case 5:
-                        if (turn == 2)
+                        if (turn == GREEN)
                             final_button.animate().yBy(SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (7 - random_number));
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (random_number - 3)).xBy(SIZE_OF_HOUSE * 3);
                         break;
 
                     case 6:
-                        if (turn == 2)
+                        if (turn == GREEN)
                             final_button.animate().yBy(SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * 2);
@@ -1879,7 +1879,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 2)
+                        if (turn == GREEN)
                             final_button.animate().yBy(SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (5 - random_number));
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * (6 - random_number));
@@ -1903,7 +1903,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 2)
+                        if (turn == GREEN)
                             final_button.animate().yBy(SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (3 - random_number));
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * (4 - random_number));
@@ -1923,7 +1923,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 3:
                     case 4:
                     case 5:
-                        if (turn == 2)
+                        if (turn == GREEN)
                             final_button.animate().yBy(SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (1 - random_number));
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * (2 - random_number));
@@ -1945,7 +1945,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 2:
                     case 3:
                     case 4:
-                        if (turn == 2)
+                        if (turn == GREEN)
                             final_button.animate().xBy(-random_number * SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (1 - random_number));
@@ -2052,7 +2052,7 @@ public class MenchActivity extends AppCompatActivity {
                         // For turn 3, roll 6 gives 9 − 6 = 3 down and 1 left: down to 28, left to
                         // 29, then one house up into the lane. Other turns go 4 down and 4 − 6 =
                         // −2 left onto square 30.
-                        if (turn == 3)
+                        if (turn == YELLOW)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (9 - random_number)).xBy(-SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * 4).xBy(SIZE_OF_HOUSE * (4 - random_number));
@@ -2076,7 +2076,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     case 5:
                     case 6:
-                        if (turn == 3)
+                        if (turn == YELLOW)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (7 - random_number)).xBy(-SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (8 - random_number)).xBy(-SIZE_OF_HOUSE * 2);
@@ -2100,7 +2100,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 3)
+                        if (turn == YELLOW)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (5 - random_number)).xBy(-SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (6 - random_number)).xBy(-SIZE_OF_HOUSE * 2);
@@ -2124,7 +2124,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 3)
+                        if (turn == YELLOW)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (3 - random_number)).xBy(-SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (4 - random_number)).xBy(-SIZE_OF_HOUSE * 2);
@@ -2144,7 +2144,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 3:
                     case 4:
                     case 5:
-                        if (turn == 3)
+                        if (turn == YELLOW)
                             final_button.animate().yBy(SIZE_OF_HOUSE * (1 - random_number)).xBy(-SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (2 - random_number)).xBy(-SIZE_OF_HOUSE * 2);
@@ -2166,7 +2166,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 2:
                     case 3:
                     case 4:
-                        if (turn == 3)
+                        if (turn == YELLOW)
                             final_button.animate().yBy(-random_number * SIZE_OF_HOUSE);
                         else
                             final_button.animate().yBy(SIZE_OF_HOUSE * (1 - random_number)).xBy(-SIZE_OF_HOUSE);
@@ -2276,7 +2276,7 @@ public class MenchActivity extends AppCompatActivity {
                         // From 34, a 6 goes 4 left and 1 up to 39, then 1 right into turn 0's
                         // lane. That is 3 − 6 = −3 houses on x and 1 up. Other turns go 2 up and 4
                         // left to square 0.
-                        if (turn == 0)
+                        if (turn == RED)
                             final_button.animate().yBy(-SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (3 - random_number));
                         else
                             final_button.animate().yBy(-SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * (2 - random_number));
@@ -2300,7 +2300,7 @@ public class MenchActivity extends AppCompatActivity {
 
                     case 5:
                     case 6:
-                        if (turn == 0)
+                        if (turn == RED)
                             final_button.animate().yBy(-SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (random_number - 7));
                         else
                             final_button.animate().yBy(-SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * (random_number - 8));
@@ -2324,7 +2324,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 0)
+                        if (turn == RED)
                             final_button.animate().yBy(-SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (random_number - 5));
                         else
                             final_button.animate().yBy(-SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * (random_number - 6));
@@ -2348,7 +2348,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
                     case 6:
-                        if (turn == 0)
+                        if (turn == RED)
                             final_button.animate().yBy(-SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (random_number - 3));
                         else
                             final_button.animate().yBy(-SIZE_OF_HOUSE * 2).xBy(SIZE_OF_HOUSE * (random_number - 4));
@@ -2369,7 +2369,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 4:
                     case 5:
 
-                        if (turn == 0)
+                        if (turn == RED)
                             final_button.animate().yBy(-SIZE_OF_HOUSE).xBy(SIZE_OF_HOUSE * (random_number - 1));
 
                         else
@@ -2394,7 +2394,7 @@ public class MenchActivity extends AppCompatActivity {
                     case 3:
                     case 4:
 
-                        if (turn == 0)
+                        if (turn == RED)
                             final_button.animate().xBy(SIZE_OF_HOUSE * random_number);
 
                         else
@@ -2447,7 +2447,7 @@ public class MenchActivity extends AppCompatActivity {
      */
     private void animate_return_to_home(int color, int nut, int position)
     {
-        if(color == 0 && nut == 0)
+        if(color == RED && nut == 0)
         {
             // The loop, read off this table as square = home − offset, runs clockwise on screen.
             // Squares 0 to 4 run right from (0, 4) to (4, 4). Squares 4 to 8 run up to (4, 0), and
@@ -2601,7 +2601,7 @@ public class MenchActivity extends AppCompatActivity {
         // Every entry in this table is R1's entry plus (1, 0), so ib_R2's home is at (1, 0), one
         // house right of ib_R1's. Any change to R1's table must be repeated here with the same
         // shift.
-        if(color == 0 && nut == 1)
+        if(color == RED && nut == 1)
         {
             switch(position) {
                 case 0:
@@ -2731,7 +2731,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is R1's entry plus (0, 1), so ib_R3's home is at (0, 1), one
         // house below ib_R1's.
-        if(color == 0 && nut == 2)
+        if(color == RED && nut == 2)
         {
             switch(position) {
                 // Square 0 at (0, 4) is three houses below this home: −3 houses, or −194.94 px at
@@ -2863,7 +2863,7 @@ public class MenchActivity extends AppCompatActivity {
         // Every entry in this table is R1's entry plus (1, 1), so ib_R4's home is at (1, 1). The
         // four color 0 homes fill the 2 × 2 block from (0, 0) to (1, 1), with ib_R1 in the board's
         // corner.
-        if(color == 0 && nut == 3)
+        if(color == RED && nut == 3)
         {
             switch(position) {
                 case 0:
@@ -2993,7 +2993,7 @@ public class MenchActivity extends AppCompatActivity {
         // Every entry in this table is R1's entry plus (10, 0), so ib_B1's home is at (10, 0), the
         // top-right corner of the board. The shared index keeps square 0 at (0, 4), ten houses
         // left of this home and four below, which gives case 0 its (10, −4).
-        if(color == 1 && nut == 0)
+        if(color == BLUE && nut == 0)
         {
             switch(position) {
                 // Worked at screen_density 2, this case is +649.8 px in x and −259.92 px in y.
@@ -3124,7 +3124,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is B1's entry minus (1, 0), so ib_B2's home is at (9, 0), one
         // house left of ib_B1's. ib_B1 therefore holds the outer corner, mirroring color 0.
-        if(color == 1 && nut == 1)
+        if(color == BLUE && nut == 1)
         {
             switch(position) {
                 case 0:
@@ -3253,7 +3253,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is B1's entry plus (0, 1), so ib_B3's home is at (10, 1), one
         // house below ib_B1's.
-        if(color == 1 && nut == 2)
+        if(color == BLUE && nut == 2)
         {
             switch(position) {
                 case 0:
@@ -3382,7 +3382,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is B1's entry plus (−1, 1), so ib_B4's home is at (9, 1). The
         // color 1 block spans (9, 0) to (10, 1).
-        if(color == 1 && nut == 3)
+        if(color == BLUE && nut == 3)
         {
             switch(position) {
                 case 0:
@@ -3511,7 +3511,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is R1's entry plus (10, 10), so ib_G1's home is at (10, 10),
         // the bottom-right corner of the board.
-        if(color == 2 && nut == 0)
+        if(color == GREEN && nut == 0)
         {
             switch(position) {
                 // Square 0 at (0, 4) is as far from this home as square 20 is from ib_R1's. At
@@ -3643,7 +3643,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is G1's entry minus (1, 0), so ib_G2's home is at (9, 10), one
         // house left of ib_G1's.
-        if(color == 2 && nut == 1)
+        if(color == GREEN && nut == 1)
         {
             switch(position) {
                 case 0:
@@ -3772,7 +3772,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is G1's entry minus (0, 1), so ib_G3's home is at (10, 9), one
         // house above ib_G1's.
-        if(color == 2 && nut == 2)
+        if(color == GREEN && nut == 2)
         {
             switch(position) {
                 case 0:
@@ -3901,7 +3901,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is G1's entry minus (1, 1), so ib_G4's home is at (9, 9). The
         // color 2 block spans (9, 9) to (10, 10), with ib_G1 in the outer corner.
-        if(color == 2 && nut == 3)
+        if(color == GREEN && nut == 3)
         {
             switch(position) {
                 case 0:
@@ -4030,7 +4030,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is R1's entry plus (0, 10), so ib_Y1's home is at (0, 10), the
         // bottom-left corner of the board.
-        if(color == 3 && nut == 0)
+        if(color == YELLOW && nut == 0)
         {
             switch(position) {
                 // Square 0 at (0, 4) is in this home's column, six houses up, so only y moves: +6
@@ -4161,7 +4161,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is Y1's entry plus (1, 0), so ib_Y2's home is at (1, 10), one
         // house right of ib_Y1's.
-        if(color == 3 && nut == 1)
+        if(color == YELLOW && nut == 1)
         {
             switch(position) {
                 case 0:
@@ -4290,7 +4290,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is Y1's entry minus (0, 1), so ib_Y3's home is at (0, 9), one
         // house above ib_Y1's.
-        if(color == 3 && nut == 2)
+        if(color == YELLOW && nut == 2)
         {
             switch(position) {
                 // Square 0 at (0, 4) is five houses above this home: +5 houses, or +324.9 px at
@@ -4421,7 +4421,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Every entry in this table is Y1's entry plus (1, −1), so ib_Y4's home is at (1, 9). The
         // color 3 block spans (0, 9) to (1, 10), with ib_Y1 in the outer corner.
-        if(color == 3 && nut == 3)
+        if(color == YELLOW && nut == 3)
         {
             switch(position) {
                 case 0:
