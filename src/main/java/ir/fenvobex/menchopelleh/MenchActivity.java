@@ -672,7 +672,7 @@ public class MenchActivity extends AppCompatActivity {
         int result;
         boolean can_move = false;
 
-        for (int n=0; n<4; n++) {
+        for (int n=0; n<NUMBER_OF_NUTS; n++) {
             result = check_move_result(n);
 
             if ((result == 1) || (result == 2)) {
@@ -1058,7 +1058,7 @@ public class MenchActivity extends AppCompatActivity {
             if (!players[i].getHas_finished()) {
                 has_finished = true;
 
-                for (int n=0; n<4; n++) {
+                for (int n=0; n<NUMBER_OF_NUTS; n++) {
                     if (!players[i].getNut(n).getHas_finished())
                         has_finished = false;
                 }
@@ -1234,7 +1234,7 @@ public class MenchActivity extends AppCompatActivity {
         // own nut there blocks the move (0), and another player's nut is a hit (2). Because every
         // square is checked, two own nuts cannot share a square in the last squares either.
         for (int i=0; i<number_of_players; i++) {
-            for (int j=0; j<4; j++) {
+            for (int j=0; j<NUMBER_OF_NUTS; j++) {
                 if (i == turn) {
                     if (players[i].getNut(j).getPosition() == new_position)
                         return 0;
@@ -1365,7 +1365,7 @@ public class MenchActivity extends AppCompatActivity {
 
         // Any other player's nut on the square just reached is hit and sent back to -1.
         for (int i=0; i<number_of_players; i++) {
-            for (int j=0; j<4; j++) {
+            for (int j=0; j<NUMBER_OF_NUTS; j++) {
                 if (i != turn)
                     if (players[i].getNut(j).getPosition() == players[turn].getNut(nut_number).getPosition()) {
 
