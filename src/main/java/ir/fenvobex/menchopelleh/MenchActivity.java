@@ -21,10 +21,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Random;
 
 /**
- * Game board activity. Covers turn advancement between players, random dice values, view binding,
- * player creation, the double-back-to-exit handling, screen metric helpers, and the display of the
- * latest dice result for the current turn.
- * <p>
  * Game screen holding whose turn it is, the selected nut and the last dice roll. animate_moving
  * turns those into on-screen moves measured in board houses.
  * <p>
@@ -45,8 +41,6 @@ public class MenchActivity extends AppCompatActivity {
     static final int screen_height = getScreenHeight();
     static final float screen_density = getScreenDensity();
     /**
-     * For example, a density of 2 gives 2 × 2.25 × 14.44 = 64.98.
-     * <p>
      * Side of one board square in pixels, the unit of every offset in this class. It is about 2.25
      * × 14.44 = 32.49 times screen_density, so a house is 64.98 px at screen_density 2 and 97.47
      * px at 3. The initializer runs once, when the activity object is constructed, and captures
